@@ -1,28 +1,26 @@
 package net.mcreator.elecfurnmod.init;
 
-import net.mcreator.elecfurnmod.block.PCBlock;
-import net.mcreator.elecfurnmod.item.AChunckofPlasticItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 
 public class ElecfurnModModTabs {
 
 	/**
-	 * Both tab fields stay null until this runs, so call it before any item or block uses them.
+	 * The three tab fields stay null until this runs, so call it before any item or block uses them.
 	 */
 	public static void load() {
-		TAB_TECH = new ItemGroup("tabtech") {
-			public ItemStack func_78016_d() {
-				return new ItemStack(PCBlock.block);
+		TAB_TECH = new CreativeModeTab("tabtech") {
+			public ItemStack m_6976_() {
+				return new ItemStack(ElecfurnModModBlocks.PC.get());
 			}
 
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png");
-		TAB_MINERALS = new ItemGroup("tabminerals") {
-			public ItemStack func_78016_d() {
-				return new ItemStack(AChunckofPlasticItem.block);
+		}.m_40779_("item_search.png");
+		TAB_MINERALS = new CreativeModeTab("tabminerals") {
+			public ItemStack m_6976_() {
+				return new ItemStack(ElecfurnModModItems.A_CHUNCKOF_PLASTIC.get());
 			}
 
 			// Only the tech tab gets a search bar.
@@ -30,8 +28,14 @@ public class ElecfurnModModTabs {
 				return false;
 			}
 		};
+		TAB_FURNITURE = new CreativeModeTab("tabfurniture") {
+			public ItemStack m_6976_() {
+				return new ItemStack(ElecfurnModModBlocks.CHAIR.get());
+			}
+		};
 	}
 
-	public static ItemGroup TAB_TECH;
-	public static ItemGroup TAB_MINERALS;
+	public static CreativeModeTab TAB_TECH;
+	public static CreativeModeTab TAB_MINERALS;
+	public static CreativeModeTab TAB_FURNITURE;
 }

@@ -1,0 +1,10 @@
+package net.mcreator.elecfurnmod.item;
+
+import net.mcreator.elecfurnmod.init.ElecfurnModModTabs;
+import net.minecraft.world.item.Item;
+
+public class IronRodItem extends Item {
+	public IronRodItem() {
+		super(new Item.Properties().m_41491_(ElecfurnModModTabs.TAB_MINERALS));
+	}
+}
